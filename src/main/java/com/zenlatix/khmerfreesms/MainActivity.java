@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -27,6 +28,12 @@ public class MainActivity extends Activity {
 		interstitial = new InterstitialAd(this);
 		// The ad unit id must be set before loadAd; the interstitial cannot load without one.
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		interstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				interstitial.show();
+			}
+		});
 		adRequest1 = new AdRequest.Builder().build();
 		interstitial.loadAd(adRequest1);
 		webview1 = (WebView) findViewById(R.id.webView1);

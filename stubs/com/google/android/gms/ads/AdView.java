@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: a banner that shows no ads.
+// Stand-in for the ads SDK.
 package com.google.android.gms.ads;
 
 public class AdView extends android.view.View {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: shows no ads.
+// Stand-in for the ads SDK.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
@@ -8,6 +8,12 @@ public class InterstitialAd {
 	public void setAdUnitId(String adUnitId) {
 	}
 
+	public void setAdListener(AdListener listener) {
+	}
+
 	public void loadAd(AdRequest request) {
+	}
+
+	public void show() {
 	}
 }

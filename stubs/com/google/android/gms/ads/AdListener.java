@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK.
+package com.google.android.gms.ads;
+
+public interface AdListener {
+	void onAdLoaded();
+}
