@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
 		// The layout must be set first, or findViewById returns null and the later loadAd and
 		// loadUrl calls throw.
 		setContentView(R.layout.activity_main);
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		adRequest2 = new AdRequest.Builder().build();
 		adView.loadAd(adRequest2);
 		interstitial = new InterstitialAd(this);
@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
 		});
 		adRequest1 = new AdRequest.Builder().build();
 		interstitial.loadAd(adRequest1);
-		webview1 = (WebView) findViewById(R.id.webView1);
+		webview1 = findViewById(R.id.webView1);
 		webview1.loadUrl("http://www.sample-site.example");
 	}
 
